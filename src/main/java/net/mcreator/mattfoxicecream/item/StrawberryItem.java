@@ -1,0 +1,21 @@
+package net.mcreator.mattfoxicecream.item;
+
+import net.mcreator.mattfoxicecream.MattfoxIcecreamModElements;
+import net.mcreator.mattfoxicecream.itemgroup.IceCreamModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MattfoxIcecreamModElements.ModElement.Tag
+public class StrawberryItem extends MattfoxIcecreamModElements.ModElement {
+	@ObjectHolder("mattfox_icecream:strawberry")
+	public static final Item block = null;
+
+	public StrawberryItem(MattfoxIcecreamModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(IceCreamModItemGroup.tab)).setRegistryName("strawberry"));
+	}
+}

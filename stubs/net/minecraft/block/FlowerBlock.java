@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.block;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Object effect, int duration, Block.Properties properties) {
+		super(properties);
+	}
+}

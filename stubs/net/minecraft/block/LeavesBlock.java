@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}
