@@ -48,7 +48,7 @@ public class StrawberryleavesBlock extends MattfoxIcecreamModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops one of this block itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
