@@ -36,7 +36,7 @@ public class MattfoxIcecreamModTest {
 			names += item.getRegistryName().substring(17) + " ";
 		}
 		assertEquals("strawberry mint mint_leaf strawberry_bush strawberryleaves ", names);
-		assertSame(StrawberryItem.block, IceCreamModItemGroup.tab.func_78016_d().item);
+		assertSame(StrawberryItem.item, IceCreamModItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

@@ -126,7 +126,7 @@ public class MintBlock extends MattfoxIcecreamModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a single stack of 3 mint leaves.
-			return Collections.singletonList(new ItemStack(MintLeafItem.block, 3));
+			return Collections.singletonList(new ItemStack(MintLeafItem.item, 3));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

@@ -124,7 +124,7 @@ public class StrawberryBushBlock extends MattfoxIcecreamModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is a single stack of 4 strawberries.
-			return Collections.singletonList(new ItemStack(StrawberryItem.block, 4));
+			return Collections.singletonList(new ItemStack(StrawberryItem.item, 4));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Plains;

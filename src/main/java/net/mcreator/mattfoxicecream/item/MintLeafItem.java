@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MattfoxIcecreamModElements.ModElement.Tag
 public class MintLeafItem extends MattfoxIcecreamModElements.ModElement {
 	@ObjectHolder("mattfox_icecream:mint_leaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MintLeafItem(MattfoxIcecreamModElements instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MattfoxIcecreamModElements.ModElement.Tag
 public class StrawberryItem extends MattfoxIcecreamModElements.ModElement {
 	@ObjectHolder("mattfox_icecream:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryItem(MattfoxIcecreamModElements instance) {
 		super(instance, 2);

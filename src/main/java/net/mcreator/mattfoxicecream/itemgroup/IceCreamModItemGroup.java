@@ -18,7 +18,7 @@ public class IceCreamModItemGroup extends MattfoxIcecreamModElements.ModElement 
 		tab = new ItemGroup("tabice_cream_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StrawberryItem.block, 1);
+				return new ItemStack(StrawberryItem.item, 1);
 			}
 		};
 	}
