@@ -75,7 +75,7 @@ public class StrawberryBushBlock extends MattfoxIcecreamModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// This one feature instance is shared by every biome in the loop below.
-		FlowersFeature o = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
 				// Always the default state, whatever the random source and position.
@@ -106,7 +106,7 @@ public class StrawberryBushBlock extends MattfoxIcecreamModElements.ModElement {
 		// FrequencyConfig value.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					o.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 							.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
 	}
