@@ -88,12 +88,8 @@ public class MintBlock extends MattfoxIcecreamModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// only generate in the overworld
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
 				// Returning false places nothing for this attempt.
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
